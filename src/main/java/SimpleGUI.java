@@ -20,6 +20,7 @@ public class SimpleGUI extends JFrame implements ActionListener {
 		// Must be set before any event can call greet; show() comes later, so this holds.
 		greeter = new Greeter();
 		setTitle(title);
+		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		pack();
 		show();
 	}

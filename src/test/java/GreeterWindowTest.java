@@ -20,6 +20,8 @@ public class GreeterWindowTest {
 		Frame[] frames = Frame.getFrames();
 		JFrame frame = (JFrame) frames[frames.length - 1];
 		assertEquals("Greeter", frame.getTitle());
+		// Closing the window ends the program.
+		assertEquals(JFrame.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
 		// SimpleGUI adds the button (South), the display (Center), then the panel (North).
 		Container cPane = frame.getContentPane();
 		JButton goButton = (JButton) cPane.getComponent(0);
