@@ -45,6 +45,6 @@ public class SimpleGUI extends JFrame implements ActionListener {
 	public void actionPerformed(ActionEvent e) {
 		String name = inField.getText();
 		// Each greeting goes on its own line below earlier ones.
-		display.append(new StringBuffer(String.valueOf(greeter.greet(name))).append("\n").toString());
+		display.append(greeter.greet(name) + "\n");
 	}
 }
