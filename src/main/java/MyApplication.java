@@ -2,7 +2,7 @@ public class MyApplication {
 
 	public static void main(String args[]) {
 		// The frame shows itself in its constructor, so no reference is kept.
-		SimpleGUI app = new SimpleGUI("Greeter");
+		new SimpleGUI("Greeter");
 	}
 
 }
